@@ -1,0 +1,12 @@
+package com.obviro.transport.importer.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface ImportImplicit {
+	String itemFieldName() default "";
+}

@@ -1,0 +1,5 @@
+package com.obviro.transport.messaging;
+
+public interface IMessageCorrelator<T extends Topic> {
+	public String correlateKeyFor(Message message);
+}

@@ -1,0 +1,5 @@
+package com.obviro.transport.messaging;
+
+public interface IRemoteMessageService {
+	public void doSend(Message message);
+}

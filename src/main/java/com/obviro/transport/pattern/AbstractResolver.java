@@ -1,0 +1,5 @@
+package com.obviro.transport.pattern;
+
+public abstract class AbstractResolver<F, T> implements IResolver<F, T> {
+
+}
