@@ -1,0 +1,10 @@
+package com.obviro.transport.filter;
+
+import com.obviro.transport.importer.annotations.ImportAlias;
+
+@ImportAlias("ConcatOperator")
+public enum FilterConcatOperator {
+
+  AND,
+  OR;
+}

@@ -1,0 +1,7 @@
+package com.obviro.transport.messaging;
+
+import java.io.Serializable;
+
+public interface IRemoteCaller extends Serializable {
+	public String getRemoteUserAddress();
+}
