@@ -3,7 +3,7 @@ package com.obviro.transport.layout;
 import java.util.List;
 import java.util.Map;
 
-public class LayoutColGroup extends AbstractLayoutColGroup<LayoutTab> {
+public class LayoutColGroup extends AbstractLayoutColGroup<LayoutColGroup> {
 	private static final long serialVersionUID = -8800154321328188234L;
 	
 	LayoutColGroup(List<String> attributes, Map<Integer, List<String>> columnMap) {
