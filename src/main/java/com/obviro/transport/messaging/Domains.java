@@ -41,6 +41,7 @@ public class Domains implements IDomains {
 	
 	private static <T> T execute(long domainId, Runnable runnable, Callable<T> callable) throws Exception {
 		RemoteContext originalContext = (RemoteContext)RemoteCallerProvider.getCurrent();
+		boolean threadHadContext = RemoteContext.getCurrentInternal() != null;
 		try {
 			RemoteContext context = copyOrCreateWithSpecifiedDomain(originalContext, domainId);
 			RemoteContext.setContext(context);
@@ -53,7 +54,11 @@ public class Domains implements IDomains {
 			}
 		} finally {
 			if (originalContext != null) {
-				RemoteContext.setContext(originalContext);
+				if (threadHadContext) {
+					RemoteContext.setContext(originalContext);
+				} else {
+					RemoteContext.removeContext();
+				}
 				RemoteCallerProvider.associateCallerToSubject(OWSecurityAPI.getContextSubject(), originalContext);
 			}
 			else {
@@ -64,7 +69,7 @@ public class Domains implements IDomains {
 	}
 	private static RemoteContext copyOrCreateWithSpecifiedDomain(RemoteContext originalContext, long domainId) {
 		if (originalContext != null) {
-			RemoteContext rc = new RemoteContext(originalContext.getSynergyAddress(), originalContext.getRemoteUserAddress(), originalContext.getRemoteUserId(), domainId, originalContext.getInstanceId(), originalContext.getSessionId());
+			RemoteContext rc = new RemoteContext(originalContext.getSynergyAddress(), originalContext.getRemoteUserAddress(), originalContext.getRemoteUserId(), domainId, originalContext.getInstanceId(), originalContext.getSessionId(), originalContext.getContext());
 			rc.setPrimaryDomainId(originalContext.getPrimaryDomainId());
 			return rc;
 		}

@@ -28,7 +28,7 @@ public class DomainsTest {
 
 	Subject subject = SignIn.user("alice");
 
-	RemoteContext caller = new RemoteContext("server", "alice-pc", 7, 1, 3, "session");
+	RemoteContext caller = new RemoteContext("server", "alice-pc", 7, 1, 3, "session", "inventory");
 
 	@Before
 	public void bootstrap() {
@@ -54,8 +54,19 @@ public class DomainsTest {
 		assertEquals(42, inside.getDomainId());
 		assertEquals(7, inside.getRemoteUserId());
 		assertEquals("session", inside.getSessionId());
+		assertEquals("inventory", inside.getContext());
 		assertEquals(5, inside.getPrimaryDomainId());
 		assertSame(caller, RemoteContext.getCurrent());
+		assertSame(caller, RemoteCallerProvider.getRemoteCallerFromSubject(subject));
+	}
+
+	@Test
+	public void callerOnlyOnTheSubjectLeavesNoContextOnTheThread() throws Exception {
+		RemoteCallerProvider.associateCallerToSubject(subject, caller);
+
+		SignIn.as(subject, () -> domains.runAs(42, () -> RemoteContext.getCurrent()));
+
+		assertNull(RemoteContext.getCurrent());
 		assertSame(caller, RemoteCallerProvider.getRemoteCallerFromSubject(subject));
 	}
 
