@@ -117,7 +117,7 @@ public class AttributeInfo implements Serializable {
 	 * Turns the numeric code into a DataType through IValueEnum.Resolver.
 	 */
 	public void setType(int type) {
-		this.dataType = (DataType) IValueEnum.Resolver.resolve(DataType.class, type);
+		this.dataType = IValueEnum.Resolver.resolve(DataType.class, type);
 	}
 
 	public void setType(DataType type) {

@@ -30,7 +30,7 @@ public class BeanAttribute implements Serializable {
 
 	public BeanAttribute(String name, int type, Comparable<?> value) {
 		this.name = name;
-		this.type = (DataType) IValueEnum.Resolver.resolve(DataType.class, type);
+		this.type = IValueEnum.Resolver.resolve(DataType.class, type);
 		this.value = value;
 	}
 
@@ -53,7 +53,7 @@ public class BeanAttribute implements Serializable {
 	}
 
 	public void setType(int type) {
-		this.type = (DataType) IValueEnum.Resolver.resolve(DataType.class, type);
+		this.type = IValueEnum.Resolver.resolve(DataType.class, type);
 	}
 
 	public void setType(DataType type) {

@@ -48,7 +48,7 @@ public class BeanEntity extends AbstractBaseEntity {
 	}
 
 	public <T extends Comparable<?>> BeanAttribute addAttribute(String name, int type, T value) {
-		return addAttribute(name, (DataType) IValueEnum.Resolver.resolve(DataType.class, type), value);
+		return addAttribute(name, IValueEnum.Resolver.resolve(DataType.class, type), value);
 	}
 
 	/**

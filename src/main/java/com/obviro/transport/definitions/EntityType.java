@@ -33,7 +33,7 @@ public class EntityType<T extends IBeanEntity> implements IEntityType<T> {
 	if (attributes == null) {
 	    attributes = Maps.newHashMap();
 	}
-	attributes.put((String) attribute.getValue(ATTR_NAME), attribute);
+	attributes.put(attribute.getValue(ATTR_NAME), attribute);
     }
 
     public void deleteAttribute(String deletedAttribute) {

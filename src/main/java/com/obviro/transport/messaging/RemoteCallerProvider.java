@@ -59,7 +59,7 @@ public class RemoteCallerProvider implements IProvider<IRemoteCaller> {
 				Attributes attrs = userAttributesForSubject(subject);
 				if (attrs == null) {
 					attrs = new OWAttributes();
-					((OWUserPrincipal)subject.getPrincipals(OWUserPrincipal.class).iterator().next()).setAttributes(attrs);
+					subject.getPrincipals(OWUserPrincipal.class).iterator().next().setAttributes(attrs);
 				}
 				if (caller.getRemoteUserAddress() != null) {
 					attrs.put("IP", caller.getRemoteUserAddress());
@@ -90,7 +90,7 @@ public class RemoteCallerProvider implements IProvider<IRemoteCaller> {
 	
 	private static Attributes userAttributesForSubject(Subject subject) {
 		if(subject != null) {
-			OWUserPrincipal user = (OWUserPrincipal)subject.getPrincipals(OWUserPrincipal.class).iterator().next();		
+			OWUserPrincipal user = subject.getPrincipals(OWUserPrincipal.class).iterator().next();		
 			return user.getAttributes();
 		}
 		return null;
