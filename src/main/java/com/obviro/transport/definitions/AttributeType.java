@@ -158,8 +158,6 @@ public class AttributeType implements IAttributeType {
     public <T extends Serializable> void setDefaultValue(T value) {
     System.out.println(getName()+" setDefaultValue = "+value);
 	defaultValue = value;
-   if(defaultValue==null) {
-   }
     }
 
     public void setDescription(String description) {
