@@ -77,12 +77,11 @@ public class BeanAttribute implements Serializable {
 	}
 
 	/**
-	 * Conversion follows the stored DataType. The cast to T is unchecked, so a mismatch surfaces
-	 * as ClassCastException where the caller uses the result.
+	 * Conversion follows the stored DataType. T is taken from the caller unchecked, so a mismatch
+	 * surfaces as ClassCastException where the caller uses the result.
 	 */
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<?>> T getTypedValue() {
-		return (T) DataTypeUtil.getTypedValue(this.type, value);
+		return DataTypeUtil.getTypedValue(this.type, value);
 	}
 
 	@SuppressWarnings("unchecked")

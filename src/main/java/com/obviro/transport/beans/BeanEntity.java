@@ -42,9 +42,8 @@ public class BeanEntity extends AbstractBaseEntity {
 	/**
 	 * Returns null for an unknown name; otherwise delegates to that attribute's getTypedValue.
 	 */
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<?>> T getTypedValue(String attribute) {
-		return hasAttribute(attribute) ? (T) attributes.get(attribute).getTypedValue() : null;
+		return hasAttribute(attribute) ? attributes.get(attribute).getTypedValue() : null;
 	}
 
 	public <T extends Comparable<?>> BeanAttribute addAttribute(String name, int type, T value) {
